@@ -1,0 +1,60 @@
+package net.mcreator.differing_dimensions;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same shape as MCreatorRuby, but field_77777_bU is 1 here instead of 64.
+ */
+public class MCreatorRubyBlade extends differing_dimensions.ModElement {
+	/**
+	 * Must equal the mod id plus "rubyblade", or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("differing_dimensions:rubyblade")
+	public static final Item block = null;
+
+	public MCreatorRubyBlade(differing_dimensions instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. A null holder would reach the model loader here.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("differing_dimensions:rubyblade", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("rubyblade");
+			setRegistryName("rubyblade");
+			this.func_77637_a(MCreatorDDtab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+	}
+}
