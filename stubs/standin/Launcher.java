@@ -130,8 +130,10 @@ public final class Launcher {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field holder : holders) {
+			if (!holder.getType().isAssignableFrom(type))
+				continue;
 			T value = registry.getValue(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (holder.getType().isAssignableFrom(type) && value != null)
+			if (value != null)
 				unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
 		}
 		return registry;
