@@ -20,7 +20,7 @@ public class MCreatorDDtab extends differing_dimensions.ModElement {
 		@SuppressWarnings("null")
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorGraniteDimension.block, (int) (1));
+			return new ItemStack(MCreatorGraniteDimension.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

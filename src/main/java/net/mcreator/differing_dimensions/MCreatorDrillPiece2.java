@@ -35,7 +35,7 @@ public class MCreatorDrillPiece2 extends differing_dimensions.ModElement {
 		public ItemCustom() {
 			{
 				this.func_77656_e(0);
-				this.field_77777_bU = (int) (1);
+				this.field_77777_bU = 1;
 				this.func_77655_b("drillpiece2");
 				// Must stay "drillpiece2" to match the ObjectHolder path and the model location,
 				// or the field stays null.
@@ -46,12 +46,12 @@ public class MCreatorDrillPiece2 extends differing_dimensions.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

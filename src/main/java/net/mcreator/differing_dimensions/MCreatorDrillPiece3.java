@@ -36,7 +36,7 @@ public class MCreatorDrillPiece3 extends differing_dimensions.ModElement {
 			{
 				this.func_77656_e(0);
 				// Set to 64 here, where the other drill pieces use 1.
-				this.field_77777_bU = (int) (64);
+				this.field_77777_bU = 64;
 				this.func_77655_b("drillpiece3");
 				// Must stay "drillpiece3" to match the ObjectHolder path and the model location,
 				// or the field stays null.
@@ -47,12 +47,12 @@ public class MCreatorDrillPiece3 extends differing_dimensions.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

@@ -33,13 +33,13 @@ public class MCreatorGraniteArmour extends differing_dimensions.ModElement {
 				"differing_dimensions:granitearmourr_", 50, new int[]{14, 16, 18, 20}, 0, null, 0f);
 		// All four pieces share this one material. Each registry name must match its ObjectHolder
 		// path and its model location.
-		instance.items.add(() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("granitearmourhelmet").setRegistryName("granitearmourhelmet").func_77637_a(MCreatorDDtab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("granitearmourbody").setRegistryName("granitearmourbody").func_77637_a(MCreatorDDtab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("granitearmourlegs").setRegistryName("granitearmourlegs").func_77637_a(MCreatorDDtab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("granitearmourboots").setRegistryName("granitearmourboots").func_77637_a(MCreatorDDtab.tab));
 	}
 

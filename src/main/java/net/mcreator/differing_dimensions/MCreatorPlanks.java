@@ -33,7 +33,7 @@ public class MCreatorPlanks extends differing_dimensions.ModElement {
 		// The block is read only when this supplier runs. It must run after the block supplier's
 		// result is registered, or the ItemBlock wraps null.
 		instance.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

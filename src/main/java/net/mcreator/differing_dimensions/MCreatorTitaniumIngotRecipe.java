@@ -16,7 +16,7 @@ public class MCreatorTitaniumIngotRecipe extends differing_dimensions.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorGTitaniumOre.block, (int) (1)),
-				new ItemStack(MCreatorTitaniumIngot.block, (int) (1)), 1F);
+				new ItemStack(MCreatorGTitaniumOre.block, 1),
+				new ItemStack(MCreatorTitaniumIngot.block, 1), 1F);
 	}
 }
