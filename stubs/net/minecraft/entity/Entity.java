@@ -4,15 +4,10 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	/** Burning time left, in ticks (20 a second). */
 	private int fire;
 
 	public Entity(World world) {
-		field_70170_p = world;
 	}
 
 	public void func_70015_d(int seconds) {
